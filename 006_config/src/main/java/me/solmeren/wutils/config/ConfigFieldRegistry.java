@@ -1,5 +1,7 @@
 package me.solmeren.wutils.config;
 
+import me.solmeren.relocations.wutils.config.ConfigField;
+
 /**
  * Receives each config field together with the identifier it is registered under.
  */

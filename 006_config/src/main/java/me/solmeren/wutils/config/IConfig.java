@@ -2,6 +2,8 @@ package me.solmeren.wutils.config;
 
 import java.io.File;
 
+import me.solmeren.relocations.wutils.config.ConfigField;
+
 import org.bukkit.configuration.file.FileConfiguration;
 
 /**

@@ -1,0 +1,6 @@
+// Stand-in of Paper's API for building and testing; the server provides the real one.
+package org.bukkit;
+
+public enum Material {
+    FIREWORK_ROCKET, SPAWNER, STONE
+}

@@ -1,0 +1,8 @@
+// Stand-in of Paper's API for building and testing; the server provides the real one.
+package org.bukkit.block;
+
+import org.bukkit.entity.EntityType;
+
+public interface CreatureSpawner extends BlockState {
+    EntityType getSpawnedType();
+}
