@@ -27,9 +27,12 @@ class SpawnerEntityNameExtensionTest {
     }
 
     @Test
-    void extendLeavesOtherBlocksItemUnchanged() {
+    void extendLeavesOtherBlocksAndEmptySpawnersItemUnchanged() {
         ItemStack item = new ItemStack(Material.STONE);
         assertSame(item, extension.extend(item, new BlockState() {}));
         assertNull(item.getItemMeta().displayName());
+        ItemStack spawnerItem = new ItemStack(Material.SPAWNER);
+        assertSame(spawnerItem, extension.extend(spawnerItem, (CreatureSpawner) () -> null));
+        assertNull(spawnerItem.getItemMeta().displayName());
     }
 }

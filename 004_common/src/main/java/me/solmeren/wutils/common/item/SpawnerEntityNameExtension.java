@@ -13,7 +13,7 @@ public class SpawnerEntityNameExtension implements BlockStateMetaExtension {
     @Override
     public ItemStack extend(ItemStack item, BlockState blockState) {
 
-        if (blockState instanceof CreatureSpawner spawner) {
+        if (blockState instanceof CreatureSpawner spawner && spawner.getSpawnedType() != null) {
             // The empty root with italic turned off keeps the name from showing in the default
             // italic of custom names; the client translates the entity key.
             item.editMeta(meta -> meta.displayName(Component.empty()
@@ -22,7 +22,7 @@ public class SpawnerEntityNameExtension implements BlockStateMetaExtension {
             ));
             return item;
         } else {
-            // Blocks other than spawners pass through with the item unchanged.
+            // Blocks other than spawners, and spawners with no entity set, pass through with the item unchanged.
             return item;
         }
 
