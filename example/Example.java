@@ -21,7 +21,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * Plays the server's part for a plug-in: puts three players online, then calls each job of the
+ * Plays the server's part for a plug-in: puts three players online, then calls each part of the
  * library once and prints what came out.
  */
 public class Example {
@@ -40,23 +40,23 @@ public class Example {
         Bukkit.setServer(() -> List.of(alex, new OnlinePlayer("Sam", Set.of("chat")),
                 new OnlinePlayer("Kim", Set.of("chat", "staff"))));
 
-        System.out.println("J1 sendMessage to Alex:");
+        System.out.println("sendMessage to Alex:");
         ChatMessages.sendMessage(alex, Component.text("Welcome, Alex"));
-        System.out.println("J2 sendMessageGroup to [chat, staff]:");
+        System.out.println("sendMessageGroup to [chat, staff]:");
         ChatMessages.sendMessageGroup(Set.of("chat", "staff"), Component.text("Staff meeting at noon"));
-        System.out.println("J3 sendMessageGroupAsync to [chat] on an executor:");
+        System.out.println("sendMessageGroupAsync to [chat] on an executor:");
         ExecutorService executor = Executors.newSingleThreadExecutor();
         new ChatMessages().sendMessageGroupAsync(Set.of("chat"), Component.text("Chat is open"), executor).get();
         executor.shutdown();
 
-        System.out.println("J4 createFireworkMeta: " + FireworkKt.createFireworkMeta().getClass().getName());
+        System.out.println("createFireworkMeta: " + FireworkKt.createFireworkMeta().getClass().getName());
 
         SpawnerEntityNameExtension extension = new SpawnerEntityNameExtension();
         ItemStack spawner = extension.extend(new ItemStack(Material.SPAWNER), (CreatureSpawner) () -> EntityType.ZOMBIE);
         Component name = spawner.getItemMeta().displayName();
-        System.out.println("J5 zombie spawner: italic " + name.decoration(TextDecoration.ITALIC)
+        System.out.println("zombie spawner: italic " + name.decoration(TextDecoration.ITALIC)
                 + ", translation key " + ((TranslatableComponent) name.children().get(0)).key());
         ItemStack stone = extension.extend(new ItemStack(Material.STONE), new BlockState() {});
-        System.out.println("J5 stone block: display name " + stone.getItemMeta().displayName());
+        System.out.println("stone block: display name " + stone.getItemMeta().displayName());
     }
 }
